@@ -10,6 +10,7 @@ import com.electronwill.nightconfig.toml.TomlParser;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -65,10 +66,7 @@ public final class StandInLauncher {
 			if (modClass.getAnnotation(Mod.class).value().equals(id))
 				modClass.getConstructor().newInstance();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-		for (Class<?> holderClass : annotated(scanData, ObjectHolder.class))
-			for (Field field : holderClass.getDeclaredFields())
-				if (field.isAnnotationPresent(ObjectHolder.class))
-					setStaticFinal(field, ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
+		fillObjectHolders(annotated(scanData, ObjectHolder.class));
 		return modId = id;
 	}
 
@@ -106,21 +104,28 @@ public final class StandInLauncher {
 
 	private static Set<Class<?>> annotated(ModFileScanData scanData, Class<?> annotation) throws ClassNotFoundException {
 		Set<Class<?>> classes = new HashSet<>();
+		Type type = Type.getType(annotation);
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
-			if (data.getAnnotationType().equals(Type.getType(annotation)))
+			if (data.getAnnotationType().equals(type))
 				classes.add(Class.forName(data.getClassType().getClassName()));
 		return classes;
 	}
 
-	/** Like Forge, writes a static final field through sun.misc.Unsafe; reflection alone refuses. */
-	private static void setStaticFinal(Field field, Object value) throws Exception {
+	/** Like Forge, writes each holder's static final field through sun.misc.Unsafe; reflection alone refuses. */
+	private static void fillObjectHolders(Set<Class<?>> holderClasses) throws Exception {
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
-		Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-		Object offset = unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-		unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+		Method putObjectVolatile = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
+		for (Class<?> holderClass : holderClasses)
+			for (Field field : holderClass.getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class)) {
+					Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+					putObjectVolatile.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), item);
+				}
 	}
 
 	/** The creative tabs that hold registered items, each with its items in registration order. */
