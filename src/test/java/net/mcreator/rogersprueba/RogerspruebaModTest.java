@@ -151,7 +151,10 @@ class RogerspruebaModTest {
 				for (Map.Entry<String, ModelRenderer> part : StandInLauncher.shownParts(model, slot).entrySet()) {
 					if (slot == EquipmentSlotType.LEGS && part.getKey().equals("body"))
 						continue;
-					for (ModelRenderer.ModelBox box : StandInLauncher.boxes(part.getValue())) {
+					List<ModelRenderer.ModelBox> boxes = StandInLauncher.boxes(part.getValue());
+					// Every part the slot shows, each sleeve included, is drawn.
+					assertFalse(boxes.isEmpty(), name + " " + part.getKey());
+					for (ModelRenderer.ModelBox box : boxes) {
 						// The biped model's own parts are drawn on a 64 by 32 texture; every piece's model uses another size.
 						assertFalse(box.textureWidth == 64 && box.textureHeight == 32, name + " " + part.getKey());
 						ownBoxes++;

@@ -328,6 +328,7 @@ public class AlabastarobinItem extends RogerspruebaModElements.ModElement {
 
 			RightArm = new ModelRenderer(this);
 			RightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			RightArm.func_78784_a(16, 16).func_228303_a_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.02F, true);
 		}
 
 		@Override
