@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @RogerspruebaModElements.ModElement.Tag
-public class SenfjdItem extends RogerspruebaModElements.ModElement {
+public class SongokuItem extends RogerspruebaModElements.ModElement {
 	/**
 	 * Forge fills these fields after registration by matching the full name. Each must equal
 	 * "rogersprueba:" plus a name passed to setRegistryName below, or the field stays null. They
@@ -41,7 +41,7 @@ public class SenfjdItem extends RogerspruebaModElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("rogersprueba:songoku_boots")
 	public static final Item boots = null;
-	public SenfjdItem(RogerspruebaModElements instance) {
+	public SongokuItem(RogerspruebaModElements instance) {
 		super(instance, 10);
 	}
 
