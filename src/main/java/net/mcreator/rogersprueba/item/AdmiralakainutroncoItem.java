@@ -70,7 +70,7 @@ public class AdmiralakainutroncoItem extends RogerspruebaModElements.ModElement 
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -100,7 +100,7 @@ public class AdmiralakainutroncoItem extends RogerspruebaModElements.ModElement 
 			}
 		};
 		// Registered as a supplier, so the item is only built when the supplier is called.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(OnepiceItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(OnepiceItemGroup.tab)) {
 			// Client-only method. The server side must never call it.
 			@OnlyIn(Dist.CLIENT)
 			@Override
@@ -121,7 +121,7 @@ public class AdmiralakainutroncoItem extends RogerspruebaModElements.ModElement 
 				return "rogersprueba:textures/entities/akainucabeza.png";
 			}
 		}.setRegistryName("admiralakainutronco_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(OnepiceItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(OnepiceItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
@@ -142,7 +142,7 @@ public class AdmiralakainutroncoItem extends RogerspruebaModElements.ModElement 
 				return "rogersprueba:textures/entities/admiralakainutronco.png";
 			}
 		}.setRegistryName("admiralakainutronco_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(OnepiceItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(OnepiceItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
@@ -162,7 +162,7 @@ public class AdmiralakainutroncoItem extends RogerspruebaModElements.ModElement 
 				return "rogersprueba:textures/entities/akainupantalones.png";
 			}
 		}.setRegistryName("admiralakainutronco_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(OnepiceItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(OnepiceItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {

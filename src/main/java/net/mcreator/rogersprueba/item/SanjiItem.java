@@ -83,7 +83,7 @@ public class SanjiItem extends RogerspruebaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 		};
 		// Each registry name must match a holder path above; for example, sanji_chestplate fills
