@@ -485,7 +485,7 @@ public class AdmiralkizaruItem extends RogerspruebaModElements.ModElement {
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			// Adding π flips the cosine's sign: cos(x + π) = -cos(x). RightArm is thus always the
 			// negative of LeftArm, e.g. f = 0, f1 = 1 gives -1 and 1.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 

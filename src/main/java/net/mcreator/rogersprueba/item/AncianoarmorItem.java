@@ -325,9 +325,9 @@ public class AncianoarmorItem extends RogerspruebaModElements.ModElement {
 		}
 		@Override
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Both arms scale limbSwing by 0.6662, and the right arm adds 3.1415927 (pi) to its
+			// Both arms scale limbSwing by 0.6662, and the right arm adds pi to its
 			// phase, which keeps it half a cycle apart from the left arm.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}

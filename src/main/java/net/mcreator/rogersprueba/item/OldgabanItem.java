@@ -252,9 +252,9 @@ public class OldgabanItem extends RogerspruebaModElements.ModElement {
 		}
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The extra 3.1415927 (pi) keeps the right arm half a turn out of phase with the left.
+			// The extra pi keeps the right arm half a turn out of phase with the left.
 			// Only the x angle is set, and with f1 = 0 both arms get 0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 		}
 	}

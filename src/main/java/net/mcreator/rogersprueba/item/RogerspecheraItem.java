@@ -474,9 +474,9 @@ public class RogerspecheraItem extends RogerspruebaModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The right arm gets the same input as the left plus 3.1415927. When f1 is 0 both
+			// The right arm gets the same input as the left plus pi. When f1 is 0 both
 			// angles are 0, so the arms only move while f1 is nonzero.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 		}
 	}
