@@ -97,11 +97,11 @@ public class RogerspecheraItem extends RogerspruebaModElements.ModElement {
 					// client.
 					@OnlyIn(Dist.CLIENT)
 					@Override
-					public net.minecraft.client.renderer.entity.model.BipedModel getArmorModel(LivingEntity living, ItemStack stack,
-							EquipmentSlotType slot, net.minecraft.client.renderer.entity.model.BipedModel defaultModel) {
+					public BipedModel getArmorModel(LivingEntity living, ItemStack stack,
+							EquipmentSlotType slot, BipedModel defaultModel) {
 						// A new BipedModel is created on every call. Only the part fields assigned
 						// below differ from the default parts it starts with.
-						BipedModel armorModel = new net.minecraft.client.renderer.entity.model.BipedModel(1F);
+						BipedModel armorModel = new BipedModel(1F);
 						// Head is private in the nested class, but the enclosing class may still
 						// read it under Java's nested-class access rules.
 						armorModel.field_78116_c = new Modelcapitanrogerhead().Head;
@@ -120,9 +120,9 @@ public class RogerspecheraItem extends RogerspruebaModElements.ModElement {
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(OnepiceItemGroup.tab)) {
 					@OnlyIn(Dist.CLIENT)
 					@Override
-					public net.minecraft.client.renderer.entity.model.BipedModel getArmorModel(LivingEntity living, ItemStack stack,
-							EquipmentSlotType slot, net.minecraft.client.renderer.entity.model.BipedModel defaultModel) {
-						BipedModel armorModel = new net.minecraft.client.renderer.entity.model.BipedModel(1F);
+					public BipedModel getArmorModel(LivingEntity living, ItemStack stack,
+							EquipmentSlotType slot, BipedModel defaultModel) {
+						BipedModel armorModel = new BipedModel(1F);
 						armorModel.field_78115_e = new Modeltorsorogers().Body;
 						// Each new Modeltorsorogers() runs the whole constructor below, so one
 						// render call builds three full chest models and keeps one part from each.
@@ -136,16 +136,16 @@ public class RogerspecheraItem extends RogerspruebaModElements.ModElement {
 
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "rogersprueba:textures/entities/" + (("rogers".equals("rogers") ? "rogers" : "rogers")) + ".png";
+						return "rogersprueba:textures/entities/rogers.png";
 					}
 				}.setRegistryName("primeroger_chestplate"));
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(OnepiceItemGroup.tab)) {
 					@OnlyIn(Dist.CLIENT)
 					@Override
-					public net.minecraft.client.renderer.entity.model.BipedModel getArmorModel(LivingEntity living, ItemStack stack,
-							EquipmentSlotType slot, net.minecraft.client.renderer.entity.model.BipedModel defaultModel) {
-						BipedModel armorModel = new net.minecraft.client.renderer.entity.model.BipedModel(1F);
+					public BipedModel getArmorModel(LivingEntity living, ItemStack stack,
+							EquipmentSlotType slot, BipedModel defaultModel) {
+						BipedModel armorModel = new BipedModel(1F);
 						armorModel.field_178722_k = new Modelcapitanrogerpantalon().LeftLeg;
 						armorModel.field_178721_j = new Modelcapitanrogerpantalon().RightLeg;
 						armorModel.field_228270_o_ = living.func_225608_bj_();
@@ -163,9 +163,9 @@ public class RogerspecheraItem extends RogerspruebaModElements.ModElement {
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(OnepiceItemGroup.tab)) {
 					@OnlyIn(Dist.CLIENT)
 					@Override
-					public net.minecraft.client.renderer.entity.model.BipedModel getArmorModel(LivingEntity living, ItemStack stack,
-							EquipmentSlotType slot, net.minecraft.client.renderer.entity.model.BipedModel defaultModel) {
-						BipedModel armorModel = new net.minecraft.client.renderer.entity.model.BipedModel(1F);
+					public BipedModel getArmorModel(LivingEntity living, ItemStack stack,
+							EquipmentSlotType slot, BipedModel defaultModel) {
+						BipedModel armorModel = new BipedModel(1F);
 						// The boot parts go into the same two leg fields the leggings use. Each
 						// item returns its own BipedModel, so the two pieces never overwrite each
 						// other's parts.
