@@ -202,7 +202,7 @@ public class AdmiralAokijiItem extends RogerspruebaModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 
@@ -245,12 +245,12 @@ public class AdmiralAokijiItem extends RogerspruebaModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// The same cos(f) * f1 with opposite signs makes the legs swing against each other. At
-			// f = 0 and f1 = 0.5 the left leg gets -0.5 and the right 0.5. When f1 = 0 both stay
-			// at 0.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The same cos(limbSwing) * limbSwingAmount with opposite signs makes the legs swing
+			// against each other. At limbSwing = 0 and limbSwingAmount = 0.5 the left leg gets -0.5
+			// and the right 0.5. When limbSwingAmount = 0 both stay at 0.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 
@@ -449,12 +449,12 @@ public class AdmiralAokijiItem extends RogerspruebaModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Adding π flips the cosine, so the arms swing opposite each other. At f = 0 and f1 =
-			// 1 the right arm gets -1 and the left 1. The 0.6662 factor sets how fast the swing
-			// advances with f.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Adding π flips the cosine, so the arms swing opposite each other. At limbSwing = 0 and
+			// limbSwingAmount = 1 the right arm gets -1 and the left 1. The 0.6662 factor sets how
+			// fast the swing advances with limbSwing.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 
@@ -490,11 +490,11 @@ public class AdmiralAokijiItem extends RogerspruebaModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// zapato1 takes the + sign like RightLeg, and zapato2 the - sign like LeftLeg, so each
 			// boot swings with the leg it covers.
-			this.zapato1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.zapato2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.zapato1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.zapato2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -215,7 +215,7 @@ public class AdmiralakainutroncoItem extends RogerspruebaModElements.ModElement 
 		 * Left empty, so the head parts get no pose from this model.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 
@@ -412,12 +412,12 @@ public class AdmiralakainutroncoItem extends RogerspruebaModElements.ModElement 
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding PI inverts the cosine, so the right arm always swings opposite the left. One
 			// full swing takes about 2*PI/0.6662 ≈ 9.43 units of limb swing.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			// With limb swing amount f1 at 0 both arms rest at angle 0.
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			// With limbSwingAmount at 0 both arms rest at angle 0.
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 
@@ -457,11 +457,11 @@ public class AdmiralakainutroncoItem extends RogerspruebaModElements.ModElement 
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs swing opposite with a period of 2*PI in limb swing. The signs match the
 			// boots model, where zapato2 is the left foot.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 
@@ -502,11 +502,11 @@ public class AdmiralakainutroncoItem extends RogerspruebaModElements.ModElement 
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// zapato1 (right) uses +1 and zapato2 (left) uses -1, the same signs as the leggings,
 			// so shoes and legs swing together.
-			this.zapato1.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.zapato2.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.zapato1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.zapato2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 }

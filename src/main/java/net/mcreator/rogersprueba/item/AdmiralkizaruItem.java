@@ -204,7 +204,7 @@ public class AdmiralkizaruItem extends RogerspruebaModElements.ModElement {
 		 * Left empty: this model sets no angles of its own here.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override
@@ -244,11 +244,12 @@ public class AdmiralkizaruItem extends RogerspruebaModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// The two legs get opposite signs so they swing in mirror. For f = 0 and f1 = 0.5,
-			// LeftLeg gets -0.5 and RightLeg gets 0.5. When f1 is 0, both stay at 0 whatever f is.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The two legs get opposite signs so they swing in mirror. For limbSwing = 0 and
+			// limbSwingAmount = 0.5, LeftLeg gets -0.5 and RightLeg gets 0.5. When limbSwingAmount is
+			// 0, both stay at 0 whatever limbSwing is.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 
 		@Override
@@ -288,11 +289,11 @@ public class AdmiralkizaruItem extends RogerspruebaModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Signs follow the leggings: zapato1 (right pivot) uses +1 and zapato2 (left pivot)
 			// uses -1, so boots and legs swing together.
-			this.zapato1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.zapato2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.zapato1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.zapato2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 
 		@Override
@@ -482,11 +483,11 @@ public class AdmiralkizaruItem extends RogerspruebaModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding π flips the cosine's sign: cos(x + π) = -cos(x). RightArm is thus always the
-			// negative of LeftArm, e.g. f = 0, f1 = 1 gives -1 and 1.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// negative of LeftArm, e.g. limbSwing = 0, limbSwingAmount = 1 gives -1 and 1.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 
 		@Override

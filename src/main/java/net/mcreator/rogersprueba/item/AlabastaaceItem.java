@@ -234,11 +234,11 @@ public class AlabastaaceItem extends RogerspruebaModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The two boots use the same term with opposite sign factors, so zapato2's angle is
-			// always the negative of zapato1's. With f1 = 0 both are 0.
-			this.zapato1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.zapato2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// always the negative of zapato1's. With limbSwingAmount = 0 both are 0.
+			this.zapato1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.zapato2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 
@@ -306,12 +306,12 @@ public class AlabastaaceItem extends RogerspruebaModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The arms share one expression, except that Math.PI is added to the right arm's
-			// argument. They also use a rate of 0.6662 on f, where the leg and boot models use
-			// 1.0. With f1 = 0 both angles are 0 whatever f is.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// argument. They also use a rate of 0.6662 on limbSwing, where the leg and boot models use
+			// 1.0. With limbSwingAmount = 0 both angles are 0 whatever limbSwing is.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 
@@ -366,11 +366,11 @@ public class AlabastaaceItem extends RogerspruebaModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs use opposite sign factors on the same term. For example, a term of 0.5 with
-			// f1 = 1 gives RightLeg 0.5 and LeftLeg -0.5.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// limbSwingAmount = 1 gives RightLeg 0.5 and LeftLeg -0.5.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 
@@ -420,7 +420,7 @@ public class AlabastaaceItem extends RogerspruebaModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

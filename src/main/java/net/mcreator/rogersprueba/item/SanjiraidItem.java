@@ -208,12 +208,12 @@ public class SanjiraidItem extends RogerspruebaModElements.ModElement {
 		}
 		/**
 		 * The two legs use opposite signs, so their angles are always negatives of each other. For
-		 * example, if the function returns 1 and f1 is 0.5, LeftLeg gets -0.5 and RightLeg gets
-		 * 0.5. An f1 of 0 leaves both legs at 0.
+		 * example, if the function returns 1 and limbSwingAmount is 0.5, LeftLeg gets -0.5 and RightLeg gets
+		 * 0.5. A limbSwingAmount of 0 leaves both legs at 0.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 
@@ -355,9 +355,9 @@ public class SanjiraidItem extends RogerspruebaModElements.ModElement {
 		 * Here the arms share the factor 0.6662 and differ only by a π offset, unlike the legs,
 		 * which use a factor of 1.0 and a sign flip.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 
@@ -401,9 +401,9 @@ public class SanjiraidItem extends RogerspruebaModElements.ModElement {
 		 * The signs follow the leggings: zapato1 takes +1 like RightLeg and zapato2 takes -1 like
 		 * LeftLeg, so each shoe swings with the leg it replaces.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.zapato1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.zapato2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.zapato1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.zapato2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -527,7 +527,7 @@ public class SongokuItem extends RogerspruebaModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float ticks, float yaw, float pitch) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ticks, float yaw, float pitch) {
 		}
 	}
 }
