@@ -227,8 +227,8 @@ public class ZoroItem extends RogerspruebaModElements.ModElement {
 			cube_r1.func_78793_a(-0.125F, 16.95F, -11.4F);
 			Body.func_78792_a(cube_r1);
 			setRotationAngle(cube_r1, 3.0143F, 0.2611F, 1.8896F);
-			// A depth of 0 makes this a single flat panel; line 203 does the same with a height of
-			// 0.
+			// A depth of 0 makes this a single flat panel; the 2 x 0 x 25 box below does the same with
+			// a height of 0.
 			cube_r1.func_78784_a(54, 12).func_228303_a_(-11.625F, -9.15F, -9.2F, 7.0F, 6.0F, 0.0F, 0.0F, false);
 			cube_r1.func_78784_a(14, 58).func_228303_a_(-9.575F, -6.95F, -9.8F, 3.0F, 2.0F, 1.0F, 0.2F, false);
 			cube_r1.func_78784_a(56, 45).func_228303_a_(-8.875F, -6.95F, 1.6F, 2.0F, 2.0F, 2.0F, 0.2F, false);
