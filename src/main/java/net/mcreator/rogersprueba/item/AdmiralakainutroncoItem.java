@@ -1,7 +1,5 @@
 package net.mcreator.rogersprueba.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.rogersprueba.RogerspruebaModElements;
 import net.mcreator.rogersprueba.itemgroup.OnepiceItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;

@@ -3,8 +3,6 @@ package net.mcreator.rogersprueba.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.rogersprueba.RogerspruebaModElements;
 import net.mcreator.rogersprueba.itemgroup.OnepiceItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
