@@ -35,6 +35,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -209,8 +210,9 @@ public final class StandInLauncher {
 			System.out.printf("%s worn in %s%n", armor.getRegistryName(), slot);
 			System.out.printf("  durability %d, defence %d, toughness %s, knockback resistance %s, enchantability %d%n", armor.getMaxDamage(),
 					armor.getDefense(), armor.getToughness(), armor.getKnockbackResistance(), armor.getItemEnchantability());
+			SoundEvent sound = material.func_200899_b();
 			System.out.printf("  repair ingredient empty %s, equip sound %s%n", yesNo(material.func_200898_c().hasNoMatchingItems()),
-					material.func_200899_b() == null ? "none" : material.func_200899_b().getName());
+					sound == null ? "none" : sound.getName());
 			String texture = armor.getArmorTexture(new ItemStack(armor), player, slot, null);
 			System.out.printf("  texture %s (%s)%n", texture, texture != null && resourceExists(texture) ? "found" : "missing");
 			BipedModel<?> model = wear(armor, player, riding);
